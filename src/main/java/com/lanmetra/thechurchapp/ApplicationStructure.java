@@ -1,0 +1,14 @@
+/*
+ * The app's structure: the navigation items, one per tab, that StructureParser fills.
+ */
+package com.lanmetra.thechurchapp;
+
+import com.lanmetra.thechurchapp.handlers.common.a_2;
+import com.lanmetra.thechurchapp.handlers.common.j_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ApplicationStructure implements a_2 {
+   public List<j_2> navigationItems = new ArrayList<j_2>();
+}

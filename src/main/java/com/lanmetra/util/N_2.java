@@ -1,0 +1,14 @@
+/*
+ * Text helpers for what the app reads from its structure.
+ */
+package com.lanmetra.util;
+
+public class N_2 {
+   /**
+    * The element text that the given tag's reader stores, without the whitespace that XML layout
+    * leaves around it.
+    */
+   public static String m(String tag, String text) {
+      return text.trim();
+   }
+}

@@ -1,0 +1,37 @@
+/*
+ * Stand-in for Android's native Expat parser, which Robolectric (the app's host here) lacks:
+ * Xml.parse(String, ContentHandler) runs through the JDK's namespace-aware SAX parser instead.
+ * robolectric.properties registers it.
+ */
+package expat;
+
+import android.util.Xml;
+
+import java.io.IOException;
+import java.io.StringReader;
+
+import javax.xml.parsers.ParserConfigurationException;
+import javax.xml.parsers.SAXParserFactory;
+
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.xml.sax.ContentHandler;
+import org.xml.sax.InputSource;
+import org.xml.sax.SAXException;
+import org.xml.sax.XMLReader;
+
+@Implements(Xml.class)
+public class ShadowXml {
+   @Implementation
+   protected static void parse(String xml, ContentHandler contentHandler) throws SAXException {
+      SAXParserFactory factory = SAXParserFactory.newInstance();
+      factory.setNamespaceAware(true);
+      try {
+         XMLReader reader = factory.newSAXParser().getXMLReader();
+         reader.setContentHandler(contentHandler);
+         reader.parse(new InputSource(new StringReader(xml)));
+      } catch (IOException | ParserConfigurationException e) {
+         throw new AssertionError(e);
+      }
+   }
+}
