@@ -8,8 +8,7 @@
  */
 package com.lanmetra.thechurchapp;
 
-import T5.KeepMethod;
-
+import com.facebook.proguard.annotations.DoNotStrip;
 import com.facebook.react.bridge.Promise;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.ReactContextBaseJavaModule;
@@ -52,7 +51,7 @@ public abstract class NativeReactPlatformBridgeSpec extends ReactContextBaseJava
    * ignores these calls.
    */
   @ReactMethod
-  @KeepMethod
+  @DoNotStrip
   public abstract void addListener(String eventName);
 
   /**
@@ -60,186 +59,186 @@ public abstract class NativeReactPlatformBridgeSpec extends ReactContextBaseJava
    * failures, or the awaiting JavaScript call never completes.
    */
   @ReactMethod
-  @KeepMethod
+  @DoNotStrip
   public abstract void checkPrinterStatus(String printerId, String port, Promise promise);
 
   @ReactMethod
-  @KeepMethod
+  @DoNotStrip
   public abstract void clearEphemeralCaches(Promise promise);
 
   @ReactMethod
-  @KeepMethod
+  @DoNotStrip
   public abstract void clearNotification(String inboxMessageId);
 
   @ReactMethod
-  @KeepMethod
+  @DoNotStrip
   public abstract void dismiss();
 
   @ReactMethod
-  @KeepMethod
+  @DoNotStrip
   public abstract void dispatchAction(ReadableMap action);
 
   @ReactMethod
-  @KeepMethod
+  @DoNotStrip
   public abstract void dispatchLink(String link);
 
   @ReactMethod
-  @KeepMethod
+  @DoNotStrip
   public abstract void emitEnvData(ReadableMap args);
 
   @ReactMethod
-  @KeepMethod
+  @DoNotStrip
   public abstract void getAccessToken(Promise promise);
 
   @ReactMethod
-  @KeepMethod
+  @DoNotStrip
   public abstract void getActionMenuCoordinates(Promise promise);
 
   @ReactMethod
-  @KeepMethod
+  @DoNotStrip
   public abstract void getAppLaunchCount(Promise promise);
 
   @ReactMethod
-  @KeepMethod
+  @DoNotStrip
   public abstract void getBottomBarHeight(Promise promise);
 
   @ReactMethod
-  @KeepMethod
+  @DoNotStrip
   public abstract void getCurrentPrimaryTopBarStyle(Promise promise);
 
   @ReactMethod
-  @KeepMethod
+  @DoNotStrip
   public abstract void getDebugInfo(Promise promise);
 
   @ReactMethod
-  @KeepMethod
+  @DoNotStrip
   public abstract void getDeviceName(Promise promise);
 
   @ReactMethod
-  @KeepMethod
+  @DoNotStrip
   public abstract void getDeviceType(Promise promise);
 
   @ReactMethod
-  @KeepMethod
+  @DoNotStrip
   public abstract void getGooglePlayServicesAvailable(Promise promise);
 
   @ReactMethod
-  @KeepMethod
+  @DoNotStrip
   public abstract void getHeaders(Promise promise);
 
   @ReactMethod
-  @KeepMethod
+  @DoNotStrip
   public abstract void getMediaDownloadState(String mediaId, Promise promise);
 
   @ReactMethod
-  @KeepMethod
+  @DoNotStrip
   public abstract void getMediaPlayDurationForKey(String key, Promise promise);
 
   @ReactMethod
-  @KeepMethod
+  @DoNotStrip
   public abstract void getMediaPlayPositionForKey(String key, Promise promise);
 
   @ReactMethod
-  @KeepMethod
+  @DoNotStrip
   public abstract void getMediaPlaybackStateInfo(Promise promise);
 
   @ReactMethod
-  @KeepMethod
+  @DoNotStrip
   public abstract void getNowPlayingPlaylistData(Promise promise);
 
   @ReactMethod
-  @KeepMethod
+  @DoNotStrip
   public abstract void getPushToken(Promise promise);
 
   @ReactMethod
-  @KeepMethod
+  @DoNotStrip
   public abstract void getSafeAreaInsets(Promise promise);
 
   @ReactMethod
-  @KeepMethod
+  @DoNotStrip
   public abstract void getTheme(Promise promise);
 
   @ReactMethod
-  @KeepMethod
+  @DoNotStrip
   public abstract void getTopBarHeight(Promise promise);
 
   @ReactMethod
-  @KeepMethod
+  @DoNotStrip
   public abstract void getUserInstallId(Promise promise);
 
   @ReactMethod
-  @KeepMethod
+  @DoNotStrip
   public abstract void isActiveAppRegisteredForPushNotifications(Promise promise);
 
   @ReactMethod
-  @KeepMethod
+  @DoNotStrip
   public abstract void isAppInBackground(Promise promise);
 
   @ReactMethod
-  @KeepMethod
+  @DoNotStrip
   public abstract void isCurrentNavigationControllerModal(Promise promise);
 
   @ReactMethod
-  @KeepMethod
+  @DoNotStrip
   public abstract void isOnMainScreen(Promise promise);
 
   @ReactMethod
-  @KeepMethod
+  @DoNotStrip
   public abstract void isPermissionDeterminedForPushNotifications(Promise promise);
 
   @ReactMethod
-  @KeepMethod
+  @DoNotStrip
   public abstract void isPermissionEnabledForPushNotifications(Promise promise);
 
   @ReactMethod
-  @KeepMethod
+  @DoNotStrip
   public abstract void isPushNotificationPromptResolved(@Nullable String type, Promise promise);
 
   /**
    * args is optional from script; an event logged without arguments arrives with args set to null.
    */
   @ReactMethod
-  @KeepMethod
+  @DoNotStrip
   public abstract void logEvent(String event, @Nullable ReadableMap args);
 
   @ReactMethod
-  @KeepMethod
+  @DoNotStrip
   public abstract void notifyAppUserSettingChanged();
 
   @ReactMethod
-  @KeepMethod
+  @DoNotStrip
   public abstract void notifyAppUserSettingsUpdated();
 
   @ReactMethod
-  @KeepMethod
+  @DoNotStrip
   public abstract void notifyModuleCommandListenerReady();
 
   @ReactMethod
-  @KeepMethod
+  @DoNotStrip
   public abstract void openSystemPushNotificationSettings();
 
   @ReactMethod
-  @KeepMethod
+  @DoNotStrip
   public abstract void playNext();
 
   @ReactMethod
-  @KeepMethod
+  @DoNotStrip
   public abstract void playPrevious();
 
   @ReactMethod
-  @KeepMethod
+  @DoNotStrip
   public abstract void printToPrinter(String printerId, String port, String imageSource, String id, Promise promise);
 
   @ReactMethod
-  @KeepMethod
+  @DoNotStrip
   public abstract void promptLogin();
 
   @ReactMethod
-  @KeepMethod
+  @DoNotStrip
   public abstract void registerActiveAppForPushNotifications();
 
   @ReactMethod
-  @KeepMethod
+  @DoNotStrip
   public abstract void registerActiveAppForPushNotificationsWithNativeSoftPrompt();
 
   /**
@@ -247,38 +246,38 @@ public abstract class NativeReactPlatformBridgeSpec extends ReactContextBaseJava
    * converting before use as a whole listener count.
    */
   @ReactMethod
-  @KeepMethod
+  @DoNotStrip
   public abstract void removeListeners(double count);
 
   @ReactMethod
-  @KeepMethod
+  @DoNotStrip
   public abstract void removeMediaPlayStateForKey(String key, Promise promise);
 
   @ReactMethod
-  @KeepMethod
+  @DoNotStrip
   public abstract void searchForPrinters(Promise promise);
 
   /**
    * seconds is a double from script and may carry a fractional part.
    */
   @ReactMethod
-  @KeepMethod
+  @DoNotStrip
   public abstract void seekWithDelta(double seconds);
 
   @ReactMethod
-  @KeepMethod
+  @DoNotStrip
   public abstract void setCurrentScreenHasMedia(boolean hasMedia);
 
   @ReactMethod
-  @KeepMethod
+  @DoNotStrip
   public abstract void setCustomStatusBarStyle(String style);
 
   @ReactMethod
-  @KeepMethod
+  @DoNotStrip
   public abstract void setLabelFilePath(String filePath);
 
   @ReactMethod
-  @KeepMethod
+  @DoNotStrip
   public abstract void setMediaPlayDismissSwipeGestureEnabled(boolean enabled);
 
   /**
@@ -286,19 +285,19 @@ public abstract class NativeReactPlatformBridgeSpec extends ReactContextBaseJava
    * storing it has finished or failed.
    */
   @ReactMethod
-  @KeepMethod
+  @DoNotStrip
   public abstract void setMediaPlayPositionForKey(String key, double position, Promise promise);
 
   @ReactMethod
-  @KeepMethod
+  @DoNotStrip
   public abstract void setMediaPlayerTouchPassThroughEnabled(boolean enabled);
 
   @ReactMethod
-  @KeepMethod
+  @DoNotStrip
   public abstract void setNavigationBarVisibility(boolean visible, boolean animated);
 
   @ReactMethod
-  @KeepMethod
+  @DoNotStrip
   public abstract void setReactNativeAppIsAtRoot(boolean isAtRoot);
 
   /**
@@ -306,43 +305,43 @@ public abstract class NativeReactPlatformBridgeSpec extends ReactContextBaseJava
    * value is present.
    */
   @ReactMethod
-  @KeepMethod
+  @DoNotStrip
   public abstract void setRefreshToken(@Nullable String refreshToken);
 
   @ReactMethod
-  @KeepMethod
+  @DoNotStrip
   public abstract void setStatusBarVisibility(boolean visible, boolean animated);
 
   @ReactMethod
-  @KeepMethod
+  @DoNotStrip
   public abstract void setSystemUiVisibility(boolean visible, boolean animated);
 
   @ReactMethod
-  @KeepMethod
+  @DoNotStrip
   public abstract void setTabBarVisibility(boolean visible, boolean animated);
 
   @ReactMethod
-  @KeepMethod
+  @DoNotStrip
   public abstract void setTokenData(String accessToken, String refreshToken, String appInstanceId);
 
   @ReactMethod
-  @KeepMethod
+  @DoNotStrip
   public abstract void setTopBarStyle(String style, boolean animated, boolean isPrimaryColor);
 
   @ReactMethod
-  @KeepMethod
+  @DoNotStrip
   public abstract void setTopBarTitle(String title);
 
   @ReactMethod
-  @KeepMethod
+  @DoNotStrip
   public abstract void showPopupMessage(String type);
 
   @ReactMethod
-  @KeepMethod
+  @DoNotStrip
   public abstract void togglePlayPause();
 
   @ReactMethod
-  @KeepMethod
+  @DoNotStrip
   public abstract void unregisterAppFromPushNotifications(String id);
 
   /**
@@ -350,10 +349,10 @@ public abstract class NativeReactPlatformBridgeSpec extends ReactContextBaseJava
    * from script would be truncated.
    */
   @ReactMethod
-  @KeepMethod
+  @DoNotStrip
   public abstract void updateChatTotalUnreadNumber(double number);
 
   @ReactMethod
-  @KeepMethod
+  @DoNotStrip
   public abstract void updateVisibleNavBarButtonItems();
 }
