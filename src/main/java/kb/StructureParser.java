@@ -19,7 +19,7 @@ import com.lanmetra.thechurchapp.ApplicationStructure;
 import com.lanmetra.thechurchapp.api.d_2;
 import com.lanmetra.thechurchapp.handlers.common.NavigationHandler;
 import com.lanmetra.thechurchapp.handlers.common.a_2;
-import com.lanmetra.thechurchapp.handlers.common.j_2;
+import com.lanmetra.thechurchapp.handlers.common.NavigationItem;
 import com.lanmetra.util.N_2;
 
 import java.util.ArrayList;
@@ -51,7 +51,7 @@ public class StructureParser implements d_2 {
       final ApplicationStructure appstruct = (ApplicationStructure)structure;
       // Shared by the listeners below: each finished tab appends here, and the tabs end listener
       // publishes the list.
-      final ArrayList<j_2> items = new ArrayList<j_2>();
+      final ArrayList<NavigationItem> items = new ArrayList<NavigationItem>();
       RootElement root = new RootElement("structure");
       // requireChild makes tabs and tab mandatory, so a document missing either fails with
       // SAXException.
@@ -102,7 +102,7 @@ public class StructureParser implements d_2 {
                NavigationHandler navhandler = NavigationHandler.CreateHandler(handler, uri);
 
                if (navhandler != null) {
-                  j_2 item = new j_2(navhandler);
+                  NavigationItem item = new NavigationItem(navhandler);
                   item.icon = icon;
                   item.setName(name);
                   items.add(item);

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
 import com.lanmetra.thechurchapp.ApplicationStructure;
-import com.lanmetra.thechurchapp.handlers.common.j_2;
+import com.lanmetra.thechurchapp.handlers.common.NavigationItem;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ public class StructureParserTest {
             + "<tab><name>NoLink</name><handler>BrowserHandler</handler></tab>"
             + "<tab><name>Web</name><handler>BrowserHandler</handler><url>https://d.test/</url></tab>"
             + "</tabs></structure>", structure);
-      List<j_2> items = structure.navigationItems;
+      List<NavigationItem> items = structure.navigationItems;
       assertEquals(2, items.size());
       assertEquals("Home", items.get(0).toString());
       assertEquals("icon_tabbar_home", items.get(0).icon);

@@ -4,11 +4,11 @@
 package com.lanmetra.thechurchapp;
 
 import com.lanmetra.thechurchapp.handlers.common.a_2;
-import com.lanmetra.thechurchapp.handlers.common.j_2;
+import com.lanmetra.thechurchapp.handlers.common.NavigationItem;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class ApplicationStructure implements a_2 {
-   public List<j_2> navigationItems = new ArrayList<j_2>();
+   public List<NavigationItem> navigationItems = new ArrayList<NavigationItem>();
 }

@@ -3,12 +3,12 @@
  */
 package com.lanmetra.thechurchapp.handlers.common;
 
-public class j_2 {
+public class NavigationItem {
    public final NavigationHandler handler;
    public String icon;
    private String name;
 
-   public j_2(NavigationHandler handler) {
+   public NavigationItem(NavigationHandler handler) {
       this.handler = handler;
    }
 
