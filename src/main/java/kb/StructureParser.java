@@ -18,7 +18,7 @@ import android.util.Xml;
 import com.lanmetra.thechurchapp.ApplicationStructure;
 import com.lanmetra.thechurchapp.api.d_2;
 import com.lanmetra.thechurchapp.handlers.common.NavigationHandler;
-import com.lanmetra.thechurchapp.handlers.common.a_2;
+import com.lanmetra.thechurchapp.handlers.common.Structure;
 import com.lanmetra.thechurchapp.handlers.common.NavigationItem;
 import com.lanmetra.util.N_2;
 
@@ -44,10 +44,10 @@ public class StructureParser implements d_2 {
    private String url = null;
 
    /**
-    * The structure argument is cast to ApplicationStructure, so passing any other a_2 type fails
-    * with ClassCastException before parsing starts.
+    * The structure argument is cast to ApplicationStructure, so passing any other Structure type
+    * fails with ClassCastException before parsing starts.
     */
-   public void parse(String data, a_2 structure) throws SAXException {
+   public void parse(String data, Structure structure) throws SAXException {
       final ApplicationStructure appstruct = (ApplicationStructure)structure;
       // Shared by the listeners below: each finished tab appends here, and the tabs end listener
       // publishes the list.

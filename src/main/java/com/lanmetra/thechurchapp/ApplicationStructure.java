@@ -3,12 +3,12 @@
  */
 package com.lanmetra.thechurchapp;
 
-import com.lanmetra.thechurchapp.handlers.common.a_2;
+import com.lanmetra.thechurchapp.handlers.common.Structure;
 import com.lanmetra.thechurchapp.handlers.common.NavigationItem;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class ApplicationStructure implements a_2 {
+public class ApplicationStructure implements Structure {
    public List<NavigationItem> navigationItems = new ArrayList<NavigationItem>();
 }

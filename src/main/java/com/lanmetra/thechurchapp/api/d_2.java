@@ -3,10 +3,10 @@
  */
 package com.lanmetra.thechurchapp.api;
 
-import com.lanmetra.thechurchapp.handlers.common.a_2;
+import com.lanmetra.thechurchapp.handlers.common.Structure;
 
 import org.xml.sax.SAXException;
 
 public interface d_2 {
-   void parse(String data, a_2 structure) throws SAXException;
+   void parse(String data, Structure structure) throws SAXException;
 }

@@ -3,5 +3,5 @@
  */
 package com.lanmetra.thechurchapp.handlers.common;
 
-public interface a_2 {
+public interface Structure {
 }
