@@ -16,7 +16,7 @@ import android.util.Log;
 import android.util.Xml;
 
 import com.lanmetra.thechurchapp.ApplicationStructure;
-import com.lanmetra.thechurchapp.api.d_2;
+import com.lanmetra.thechurchapp.api.Parser;
 import com.lanmetra.thechurchapp.handlers.common.NavigationHandler;
 import com.lanmetra.thechurchapp.handlers.common.Structure;
 import com.lanmetra.thechurchapp.handlers.common.NavigationItem;
@@ -29,7 +29,7 @@ import org.xml.sax.SAXException;
 /**
  * Parses the structure XML into the app's navigation items, one per tab.
  */
-public class StructureParser implements d_2 {
+public class StructureParser implements Parser {
    /**
     * Handler text for the tab being parsed; handlerandroid always wins over handler, whichever
     * comes first, because handler only writes into a null field.

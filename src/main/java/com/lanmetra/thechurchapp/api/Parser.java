@@ -7,6 +7,6 @@ import com.lanmetra.thechurchapp.handlers.common.Structure;
 
 import org.xml.sax.SAXException;
 
-public interface d_2 {
+public interface Parser {
    void parse(String data, Structure structure) throws SAXException;
 }
