@@ -18,9 +18,9 @@ import android.util.Xml;
 import com.lanmetra.thechurchapp.ApplicationStructure;
 import com.lanmetra.thechurchapp.api.Parser;
 import com.lanmetra.thechurchapp.handlers.common.NavigationHandler;
-import com.lanmetra.thechurchapp.handlers.common.Structure;
 import com.lanmetra.thechurchapp.handlers.common.NavigationItem;
-import com.lanmetra.util.N_2;
+import com.lanmetra.thechurchapp.handlers.common.Structure;
+import com.lanmetra.util.Strings;
 
 import java.util.ArrayList;
 
@@ -57,16 +57,16 @@ public class StructureParser implements Parser {
       // SAXException.
       Element tabs = root.requireChild("tabs");
       Element tab = tabs.requireChild("tab");
-      // Name and icon go through N_2.m with the tag "Structure" before being stored, while handler
-      // and url are stored as raw text.
+      // Name and icon go through Strings.trim with the tag "Structure" before being stored, while
+      // handler and url are stored as raw text.
       tab.getChild("name").setEndTextElementListener(new EndTextElementListener() {
          public void end(String body) {
-            name = N_2.m("Structure", body);
+            name = Strings.trim("Structure", body);
          }
       });
       tab.getChild("icon").setEndTextElementListener(new EndTextElementListener() {
          public void end(String body) {
-            icon = N_2.m("Structure", body);
+            icon = Strings.trim("Structure", body);
          }
       });
       tab.getChild("handlerandroid").setEndTextElementListener(new EndTextElementListener() {

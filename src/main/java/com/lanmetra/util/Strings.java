@@ -3,12 +3,12 @@
  */
 package com.lanmetra.util;
 
-public class N_2 {
+public class Strings {
    /**
     * The element text that the given tag's reader stores, without the whitespace that XML layout
     * leaves around it.
     */
-   public static String m(String tag, String text) {
+   public static String trim(String tag, String text) {
       return text.trim();
    }
 }
