@@ -98,8 +98,7 @@ public class StructureParser implements Parser {
       tab.setEndElementListener(new EndElementListener() {
          public void end() {
             if (handler != null && url != null) {
-               Uri uri = Uri.parse(url);
-               NavigationHandler navhandler = NavigationHandler.CreateHandler(handler, uri);
+               NavigationHandler navhandler = NavigationHandler.CreateHandler(handler, Uri.parse(url));
 
                if (navhandler != null) {
                   NavigationItem item = new NavigationItem(navhandler);
